@@ -1,9 +1,15 @@
 package net.mcreator.meowdamodd.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.meowdamodd.MeowdamoddModElements;
 import net.mcreator.meowdamodd.itemgroup.MeowdamodItemGroup;
+import net.mcreator.meowdamodd.procedures.MeowdatoolsSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -49,6 +55,16 @@ public class MeowdatoolsSwordItem extends MeowdamoddModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, 17f, new Item.Properties().func_200916_a(MeowdamodItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("itemstack", itemstack);
+				MeowdatoolsSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
+				return retval;
+			}
 		}.setRegistryName("meowdatools_sword"));
 	}
 }
