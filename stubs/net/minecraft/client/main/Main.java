@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
@@ -13,7 +17,9 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,6 +49,13 @@ public class Main {
 				tooltip.forEach(text -> System.out.println("    " + text.getString()));
 			}
 		});
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(new World());
+			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().renderManager.func_78713_a(entity);
+			ResourceLocation texture = renderer.func_110775_a(entity);
+			System.out.println("Entity " + type.getRegistryName() + ": drawn by " + (renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass()).getSimpleName()
+					+ ", texture " + texture + (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " (missing)" : " (found)"));
+		}
 	}
 
 	private static String attack(float damage, float speed) {

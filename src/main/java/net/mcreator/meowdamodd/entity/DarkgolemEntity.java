@@ -1,10 +1,14 @@
 package net.mcreator.meowdamodd.entity;
 
 import net.mcreator.meowdamodd.MeowdamoddModElements;
+import net.mcreator.meowdamodd.entity.renderer.DarkgolemRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @MeowdamoddModElements.ModElement.Tag
 public class DarkgolemEntity extends MeowdamoddModElements.ModElement {
@@ -15,6 +19,9 @@ public class DarkgolemEntity extends MeowdamoddModElements.ModElement {
 
 	public DarkgolemEntity(MeowdamoddModElements instance) {
 		super(instance, 7);
+		// The renderer is client-only, so its handler goes on the mod bus on the client alone.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new DarkgolemRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,11 +1,15 @@
 package net.mcreator.meowdamodd.entity;
 
 import net.mcreator.meowdamodd.MeowdamoddModElements;
+import net.mcreator.meowdamodd.entity.renderer.MeowdamobRenderer;
 import net.mcreator.meowdamodd.item.MeowdabowItem;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @MeowdamoddModElements.ModElement.Tag
 public class MeowdamobEntity extends MeowdamoddModElements.ModElement {
@@ -18,6 +22,9 @@ public class MeowdamobEntity extends MeowdamoddModElements.ModElement {
 
 	public MeowdamobEntity(MeowdamoddModElements instance) {
 		super(instance, 8);
+		// The renderer is client-only, so its handler goes on the mod bus on the client alone.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new MeowdamobRenderer.ModelRegisterHandler());
 	}
 
 	@Override

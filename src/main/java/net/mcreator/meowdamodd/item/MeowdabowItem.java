@@ -1,6 +1,7 @@
 package net.mcreator.meowdamodd.item;
 
 import net.mcreator.meowdamodd.MeowdamoddModElements;
+import net.mcreator.meowdamodd.entity.renderer.MeowdabowRenderer;
 import net.mcreator.meowdamodd.itemgroup.MeowdamodItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -10,6 +11,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MeowdamoddModElements.ModElement.Tag
@@ -24,6 +28,9 @@ public class MeowdabowItem extends MeowdamoddModElements.ModElement {
 
 	public MeowdabowItem(MeowdamoddModElements instance) {
 		super(instance, 6);
+		// The renderer is client-only, so its handler goes on the mod bus on the client alone.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new MeowdabowRenderer.ModelRegisterHandler());
 	}
 
 	@Override

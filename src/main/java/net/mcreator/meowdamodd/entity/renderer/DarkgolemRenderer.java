@@ -120,9 +120,9 @@ public class DarkgolemRenderer {
 			// the same rate of 0.6662 per unit of limbSwing. When limbSwingAmount is 0, every limb
 			// rests at 0.
 			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// The legs use limbSwing unscaled. The left leg's value is negated and written to
-			// field_78808_h, while the right leg's value goes to field_78795_f.
-			this.Leftleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The legs use limbSwing unscaled. The left leg's value is negated, so both legs swing
+			// on field_78795_f opposite each other, as the arms do.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
