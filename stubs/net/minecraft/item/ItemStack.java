@@ -7,7 +7,7 @@ public class ItemStack {
 	private final Item item;
 
 	public ItemStack(IItemProvider item) {
-		this.item = item == null ? null : item.func_199767_j();
+		this.item = item.func_199767_j();
 	}
 
 	public Item func_77973_b() {
