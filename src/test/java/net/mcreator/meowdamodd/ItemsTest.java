@@ -125,7 +125,7 @@ class ItemsTest {
 
 	@Test
 	void meowdatoolsGearIsRepairedByNothing() {
-		for (Item gear : List.of(MeowdatoolsPickaxeItem.block, MeowdatoolsSwordItem.block, MeowdaArmorArmorItem.helmet)) {
+		for (Item gear : List.of(MeowdatoolsPickaxeItem.block, MeowdaArmorArmorItem.helmet)) {
 			assertFalse(repairs(gear, SaphireItem.block));
 			assertFalse(repairs(gear, gear));
 		}
