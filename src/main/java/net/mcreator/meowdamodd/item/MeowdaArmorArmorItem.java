@@ -63,7 +63,7 @@ public class MeowdaArmorArmorItem extends MeowdamoddModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
